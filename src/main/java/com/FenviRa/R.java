@@ -1,0 +1,49 @@
+package com.FenviRa;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+  private R() {}
+
+  public static final class id {
+    private id() {}
+
+    public static final int agreeBtn = 0x7f010000;
+    public static final int llBtns = 0x7f010001;
+    public static final int rejectBtn = 0x7f010002;
+    public static final int texPrivacy = 0x7f010003;
+    public static final int topPanel = 0x7f010004;
+    public static final int tvHand = 0x7f010005;
+    public static final int unitySurfaceView = 0x7f010006;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static final int activity_privacy = 0x7f020000;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static final int app_icon = 0x7f030000;
+    public static final int app_icon_round = 0x7f030001;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static final int app_name = 0x7f040000;
+    public static final int game_view_content_description = 0x7f040001;
+    public static final int privacyUrl = 0x7f040002;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static final int BaseUnityTheme = 0x7f050000;
+    public static final int UnityThemeSelector = 0x7f050001;
+    public static final int UnityThemeSelector_Translucent = 0x7f050002;
+  }
+}
